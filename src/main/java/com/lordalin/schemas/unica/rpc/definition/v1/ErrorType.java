@@ -1,0 +1,89 @@
+package com.lordalin.schemas.unica.rpc.definition.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ErrorType complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="ErrorType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrorType", propOrder =
+{
+    "code", "description"
+})
+public class ErrorType
+{
+
+    @XmlElement(required = true)
+    protected String code;
+    @XmlElement(required = true)
+    protected String description;
+
+    /**
+     * Gets the value of the code property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCode()
+    {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setCode(String value)
+    {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setDescription(String value)
+    {
+        this.description = value;
+    }
+
+}
