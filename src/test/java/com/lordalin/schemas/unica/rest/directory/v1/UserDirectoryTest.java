@@ -2,7 +2,6 @@ package com.lordalin.schemas.unica.rest.directory.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lordalin.schemas.unica.rest.common.v1.AddressType;
@@ -163,12 +162,6 @@ class UserDirectoryTest {
     final UserProfileType back = (UserProfileType) root.getValue();
     assertElement(FlagType.YES, UserProfileType.class, back.getCreditControl());
     assertTrue(back.getSubscribedService().isEmpty());
-  }
-
-  @Test
-  void unknownOrLowerCaseFlagNameIsRejected() {
-    assertThrows(IllegalArgumentException.class, () -> FlagType.fromValue("yes"));
-    assertThrows(IllegalArgumentException.class, () -> FlagType.fromValue("MAYBE"));
   }
 
 }

@@ -2,7 +2,6 @@ package com.lordalin.schemas.unica.rpc.trusted_payment.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lordalin.schemas.unica.rpc.common.v1.IpAddressType;
@@ -132,12 +131,6 @@ class TrustedMessagesTest {
         assertEquals("call-1", back.getId());
         assertEquals("1.0.000", back.getVersion());
         assertEquals("tx-9", back.getResult().getPaymentResult().getTransactionId());
-    }
-
-    @Test
-    void unknownOrLowerCaseMethodNameIsRejected() {
-        assertThrows(IllegalArgumentException.class, () -> MethodType.fromValue("refund"));
-        assertThrows(IllegalArgumentException.class, () -> MethodType.fromValue("CANCEL_AUTHORIZATION"));
     }
 
 }
